@@ -14,14 +14,14 @@ public class Example implements EvalPreviewConstants {
         int col = Integer.parseInt(args[2]);
         String taskType = args[3];
         String statusCode = args[4];
-
-        System.out.println("single select:   " + SIN_SELECTS[pos] + " / " + SIN_SELECTS_DIRE[pos]);
-        System.out.println("multi select:    " + MUL_SELECTS[pos] + " / " + MUL_SELECTS_DIRE[pos]);
-        System.out.println("multi icon:      " + MUL_SELECTSICON[pos] + " / " + MUL_SELECTSICON[20 + pos]);
         // columns stop at 3: a larger one would land on the next row's name
         if (col < 0 || col > 3) {
             throw new IllegalArgumentException("column must be 0 to 3: " + col);
         }
+
+        System.out.println("single select:   " + SIN_SELECTS[pos] + " / " + SIN_SELECTS_DIRE[pos]);
+        System.out.println("multi select:    " + MUL_SELECTS[pos] + " / " + MUL_SELECTS_DIRE[pos]);
+        System.out.println("multi icon:      " + MUL_SELECTSICON[pos] + " / " + MUL_SELECTSICON[20 + pos]);
         System.out.println("mobile select:   " + SELECT_BOX_MOB[row * 4 + col]);
 
         System.out.println("task type " + taskType + " in:"
