@@ -747,9 +747,9 @@ public interface EvalPreviewConstants {
     List<String> GNESUBTASKTASTYPE = Arrays.asList("4", "7", "8");
     /**
      * Each list comes from Arrays.asList, so it is fixed-size: get and contains work, while add or
-     * remove throws UnsupportedOperationException. "7" and "8" belong to this list and to all four
-     * lists above. "4" is in GNETASKANONTYPE and GNESUBTASKTASTYPE but not in GNETASKTYPE, and "1"
-     * is only in GNETASKANONTYPE. GNESUBTASKCONTYPE and GNESUBTASKTASTYPE share no code, and
+     * remove throws UnsupportedOperationException. "7" and "8" belong to this list and to every list
+     * above except GNESUBTASKCONTYPE. "4" is in GNETASKANONTYPE and GNESUBTASKTASTYPE but not in
+     * GNETASKTYPE, and "1" is only in GNETASKANONTYPE. GNESUBTASKCONTYPE and GNESUBTASKTASTYPE share no code, and
      * GNETASKTYPE is exactly GNESUBTASKCONTYPE plus this list. Membership uses String equality, so
      * a code must be the text "7", not "07".
      */

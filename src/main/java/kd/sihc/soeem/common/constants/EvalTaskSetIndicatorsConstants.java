@@ -20,8 +20,8 @@ public interface EvalTaskSetIndicatorsConstants {
 
     String CONTENT_ENTRYENTITY_ID = "contententryentityid";
     /**
-     * These hold the same values as CONTENTENTRYENTITY and CONTENTENTRYENTITYID in
-     * EvalObjectSetConstants.
+     * This and CONTENT_ENTRYENTITY_ID above hold the same values as CONTENTENTRYENTITY and
+     * CONTENTENTRYENTITYID in EvalObjectSetConstants.
      */
     String CONTENT_ENTRYENTITY = "contententryentity";
     String INDICATOR_SUBENTRY = "indicatorsubentry";

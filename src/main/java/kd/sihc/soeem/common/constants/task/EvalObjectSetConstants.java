@@ -74,7 +74,7 @@ public interface EvalObjectSetConstants {
     String ADMORGFID = "admorgfid";
     /**
      * ORG_ID holds "orgid" and uses an underscore in its name, unlike the other constants in this
-     * file.
+     * file apart from the two SOEEM_ ones.
      */
     String ORG_ID = "orgid";
 }
